@@ -3,7 +3,6 @@ package com.jalneto.elephant.example;
 import java.util.Iterator;
 
 import com.jalneto.elephant.Dier;
-import com.jalneto.elephant.Ding;
 import com.jalneto.elephant.Olifant;
 import com.jalneto.elephant.Slagtand;
 import com.jalneto.elephant.Tafel;
@@ -31,10 +30,7 @@ public class Example {
 		print( "Olifant " + olifant.getUri() + " has part", olifant.getHeeftOnderdeel() );
 		print( "The same individual read as Dier has part", new Dier( model, olifant.getUri() ).getHeeftOnderdeel() );
 		print( "Tafel " + tafel.getUri() + " has part", tafel.getHeeftOnderdeel() );
-		for ( Iterator<Ding> next = olifant.getNext(); next.hasNext(); ) {
-			Ding ding = next.next();
-			System.out.println( "Olifant next: " + ding.getUri() + " (read as " + ding.getClass().getSimpleName() + ")" );
-		}
+		print( "Olifant next:", olifant.getNext() );
 	}
 
 	private static void print( String heading, Iterator<? extends CoinsObject> parts ) {
